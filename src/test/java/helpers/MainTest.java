@@ -73,14 +73,12 @@ class MainTest {
 
 	@Test
 	void everyChainEndsAtItsFirstMethodWithTheChosenException() {
-		for (String[] settings : new String[][] {
-				{ "helpers.BullshifierException", "illegal=1" },
-				{ "java.io.IOException", "illegal=0", "io=1" } }) {
-			List<String> lines = new ArrayList<String>(Arrays.asList("runs=4", "throw=1"));
-			lines.addAll(Arrays.asList(settings).subList(1, settings.length));
-			List<String> err = run(lines.toArray(new String[0]));
+		for (String[] exceptionAndSettings : new String[][] {
+				{ "helpers\\.BullshifierException", "runs=4", "throw=1", "illegal=1" },
+				{ "java\\.io\\.IOException", "runs=4", "throw=1", "illegal=0", "io=1" } }) {
+			List<String> err = run(Arrays.copyOfRange(exceptionAndSettings, 1, exceptionAndSettings.length));
 			assertEquals(4, count(err, "\\[main\\] ERROR helpers\\.Main - .*"));
-			assertEquals(4, count(err, settings[0].replace(".", "\\.") + ": .*Context\\[(39|12|41|2)\\.0\\]"));
+			assertEquals(4, count(err, exceptionAndSettings[0] + ": .*Context\\[(39|12|41|2)\\.0\\]"));
 		}
 	}
 
