@@ -41,7 +41,7 @@ public class Config {
 	 * Builds the Config from name=value settings and makes it the one get() returns. Throws an
 	 * IllegalArgumentException naming the first setting that is unknown or does not parse.
 	 */
-	public static Config init(String... settings) {
+	public static void init(String... settings) {
 		Config newConfig = new Config();
 		Random newRandom = random;
 		for (String setting : settings) {
@@ -74,7 +74,6 @@ public class Config {
 		}
 		config = newConfig;
 		random = newRandom;
-		return newConfig;
 	}
 
 	private static boolean parseBoolean(String value) {
